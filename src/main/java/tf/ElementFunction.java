@@ -1,0 +1,4 @@
+package tf;
+
+public interface ElementFunction {
+}

@@ -1,0 +1,10 @@
+package tf;
+
+import java.util.function.Consumer;
+
+/**
+ * Hands each element, in order, to the given sink.
+ */
+public interface IteratorBlock {
+    void invoke(Consumer scope);
+}

@@ -1,0 +1,7 @@
+package zf;
+
+import java.util.Iterator;
+
+public interface ElementSequence {
+    Iterator iterator();
+}

@@ -23,9 +23,6 @@ public final class SequenceKt extends SequenceOperations {
         return SequenceOperations.asIterable(sequence);
     }
 
-    /**
-     * Forwards to the inherited SequenceOperations.plus with the same arguments.
-     */
     public static ElementSequence plus(ElementSequence sequence, ElementFunction function) {
         return SequenceOperations.plus(sequence, function);
     }

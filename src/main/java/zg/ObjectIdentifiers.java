@@ -7,8 +7,8 @@ import wg.ObjectIdentifier;
  */
 public interface ObjectIdentifiers {
     /**
-     * Interface fields are implicitly public, static and final. They initialize in textual order,
-     * so every parent must stay declared above the branches built from it.
+     * Fields initialize in textual order, so every parent must stay declared above the branches
+     * built from it.
      */
     ObjectIdentifier root = new ObjectIdentifier("0.4.0.127.0.7");
 
